@@ -6,8 +6,9 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Parses one message file through the library, prints the document interface it got, whether it
- * is valid (or each validation error), and the message pretty-printed.
+ * Parses one message file through the library, prints the document interface it got (or "no
+ * message type" when its root is none of the library's), whether it is valid (or each validation
+ * error), and the message pretty-printed.
  */
 public class ShowMessage {
     public static void main(String[] args) throws Exception {
@@ -16,7 +17,8 @@ public class ShowMessage {
             System.exit(2);
         }
         XmlObject message = XmlObject.Factory.parse(new File(args[0]));
-        System.out.println(message.schemaType().getJavaClass().getSimpleName());
+        Class<?> type = message.schemaType().getJavaClass();
+        System.out.println(type == null ? "no message type" : type.getSimpleName());
         List<Object> errors = new ArrayList<>();
         if (message.validate(new XmlOptions().setErrorListener(errors))) {
             System.out.println("valid");
