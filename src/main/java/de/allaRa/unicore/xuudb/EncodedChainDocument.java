@@ -43,9 +43,9 @@ public interface EncodedChainDocument extends XmlObject {
 	/**
 	 * Replaces the element text; xsetEncodedChain does the same from an XmlString value.
 	 */
-	void setEncodedChain(String str);
+	void setEncodedChain(String encodedChain);
 
-	void xsetEncodedChain(XmlString xmlstring);
+	void xsetEncodedChain(XmlString encodedChain);
 
 	/**
 	 * Static entry points for creating and parsing instances. Each call goes through the thread's
@@ -63,24 +63,24 @@ public interface EncodedChainDocument extends XmlObject {
 					EncodedChainDocument.type, null);
 		}
 
-		public static EncodedChainDocument newInstance(XmlOptions xmloptions) {
+		public static EncodedChainDocument newInstance(XmlOptions options) {
 			return (EncodedChainDocument) XmlBeans.getContextTypeLoader().newInstance(
-					EncodedChainDocument.type, xmloptions);
+					EncodedChainDocument.type, options);
 		}
 
 		/**
 		 * The string is the XML text itself, not a path or URL; malformed text raises
 		 * XmlException.
 		 */
-		public static EncodedChainDocument parse(String s) throws XmlException {
-			return (EncodedChainDocument) XmlBeans.getContextTypeLoader().parse(s,
+		public static EncodedChainDocument parse(String xmlAsString) throws XmlException {
+			return (EncodedChainDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
 					EncodedChainDocument.type, null);
 		}
 
-		public static EncodedChainDocument parse(String s, XmlOptions xmloptions)
+		public static EncodedChainDocument parse(String xmlAsString, XmlOptions options)
 				throws XmlException {
-			return (EncodedChainDocument) XmlBeans.getContextTypeLoader().parse(s,
-					EncodedChainDocument.type, xmloptions);
+			return (EncodedChainDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
+					EncodedChainDocument.type, options);
 		}
 
 		/**
@@ -92,10 +92,10 @@ public interface EncodedChainDocument extends XmlObject {
 					EncodedChainDocument.type, null);
 		}
 
-		public static EncodedChainDocument parse(File file, XmlOptions xmloptions)
+		public static EncodedChainDocument parse(File file, XmlOptions options)
 				throws XmlException, IOException {
 			return (EncodedChainDocument) XmlBeans.getContextTypeLoader().parse(file,
-					EncodedChainDocument.type, xmloptions);
+					EncodedChainDocument.type, options);
 		}
 
 		public static EncodedChainDocument parse(URL url) throws XmlException, IOException {
@@ -103,22 +103,22 @@ public interface EncodedChainDocument extends XmlObject {
 					EncodedChainDocument.type, null);
 		}
 
-		public static EncodedChainDocument parse(URL url, XmlOptions xmloptions)
+		public static EncodedChainDocument parse(URL url, XmlOptions options)
 				throws XmlException, IOException {
 			return (EncodedChainDocument) XmlBeans.getContextTypeLoader().parse(url,
-					EncodedChainDocument.type, xmloptions);
+					EncodedChainDocument.type, options);
 		}
 
-		public static EncodedChainDocument parse(InputStream inputstream) throws XmlException,
+		public static EncodedChainDocument parse(InputStream is) throws XmlException,
 				IOException {
-			return (EncodedChainDocument) XmlBeans.getContextTypeLoader().parse(inputstream,
+			return (EncodedChainDocument) XmlBeans.getContextTypeLoader().parse(is,
 					EncodedChainDocument.type, null);
 		}
 
-		public static EncodedChainDocument parse(InputStream inputstream, XmlOptions xmloptions)
+		public static EncodedChainDocument parse(InputStream is, XmlOptions options)
 				throws XmlException, IOException {
-			return (EncodedChainDocument) XmlBeans.getContextTypeLoader().parse(inputstream,
-					EncodedChainDocument.type, xmloptions);
+			return (EncodedChainDocument) XmlBeans.getContextTypeLoader().parse(is,
+					EncodedChainDocument.type, options);
 		}
 
 		public static EncodedChainDocument parse(Reader reader) throws XmlException, IOException {
@@ -126,22 +126,22 @@ public interface EncodedChainDocument extends XmlObject {
 					EncodedChainDocument.type, null);
 		}
 
-		public static EncodedChainDocument parse(Reader reader, XmlOptions xmloptions)
+		public static EncodedChainDocument parse(Reader reader, XmlOptions options)
 				throws XmlException, IOException {
 			return (EncodedChainDocument) XmlBeans.getContextTypeLoader().parse(reader,
-					EncodedChainDocument.type, xmloptions);
+					EncodedChainDocument.type, options);
 		}
 
-		public static EncodedChainDocument parse(XMLStreamReader xmlstreamreader)
+		public static EncodedChainDocument parse(XMLStreamReader sr)
 				throws XmlException {
-			return (EncodedChainDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader,
+			return (EncodedChainDocument) XmlBeans.getContextTypeLoader().parse(sr,
 					EncodedChainDocument.type, null);
 		}
 
-		public static EncodedChainDocument parse(XMLStreamReader xmlstreamreader,
-				XmlOptions xmloptions) throws XmlException {
-			return (EncodedChainDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader,
-					EncodedChainDocument.type, xmloptions);
+		public static EncodedChainDocument parse(XMLStreamReader sr,
+				XmlOptions options) throws XmlException {
+			return (EncodedChainDocument) XmlBeans.getContextTypeLoader().parse(sr,
+					EncodedChainDocument.type, options);
 		}
 
 		public static EncodedChainDocument parse(Node node) throws XmlException {
@@ -149,38 +149,38 @@ public interface EncodedChainDocument extends XmlObject {
 					EncodedChainDocument.type, null);
 		}
 
-		public static EncodedChainDocument parse(Node node, XmlOptions xmloptions)
+		public static EncodedChainDocument parse(Node node, XmlOptions options)
 				throws XmlException {
 			return (EncodedChainDocument) XmlBeans.getContextTypeLoader().parse(node,
-					EncodedChainDocument.type, xmloptions);
+					EncodedChainDocument.type, options);
 		}
 
-		public static EncodedChainDocument parse(XMLInputStream xmlinputstream)
+		public static EncodedChainDocument parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
-			return (EncodedChainDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream,
+			return (EncodedChainDocument) XmlBeans.getContextTypeLoader().parse(xis,
 					EncodedChainDocument.type, null);
 		}
 
-		public static EncodedChainDocument parse(XMLInputStream xmlinputstream,
-				XmlOptions xmloptions) throws XmlException, XMLStreamException {
-			return (EncodedChainDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream,
-					EncodedChainDocument.type, xmloptions);
+		public static EncodedChainDocument parse(XMLInputStream xis,
+				XmlOptions options) throws XmlException, XMLStreamException {
+			return (EncodedChainDocument) XmlBeans.getContextTypeLoader().parse(xis,
+					EncodedChainDocument.type, options);
 		}
 
 		/**
 		 * Wraps the stream so its events are checked against this type as they are read, without
 		 * building an object.
 		 */
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream,
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 					EncodedChainDocument.type, null);
 		}
 
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream,
-				XmlOptions xmloptions) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream,
-					EncodedChainDocument.type, xmloptions);
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
+				XmlOptions options) throws XmlException, XMLStreamException {
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+					EncodedChainDocument.type, options);
 		}
 
 		/**

@@ -39,7 +39,7 @@ public interface FindMappingRequestDocument extends XmlObject {
 	/**
 	 * Replaces the root element's content with the given value.
 	 */
-	void setFindMappingRequest(FindMappingRequestType findmappingrequesttype);
+	void setFindMappingRequest(FindMappingRequestType findMappingRequest);
 
 	/**
 	 * Creates a new, empty FindMappingRequestType under the root and returns it, so its fields can
@@ -62,23 +62,23 @@ public interface FindMappingRequestDocument extends XmlObject {
 					FindMappingRequestDocument.type, null);
 		}
 
-		public static FindMappingRequestDocument newInstance(XmlOptions xmloptions) {
+		public static FindMappingRequestDocument newInstance(XmlOptions options) {
 			return (FindMappingRequestDocument) XmlBeans.getContextTypeLoader().newInstance(
-					FindMappingRequestDocument.type, xmloptions);
+					FindMappingRequestDocument.type, options);
 		}
 
 		/**
 		 * Takes the XML text itself, not a location; malformed text raises XmlException.
 		 */
-		public static FindMappingRequestDocument parse(String s) throws XmlException {
-			return (FindMappingRequestDocument) XmlBeans.getContextTypeLoader().parse(s,
+		public static FindMappingRequestDocument parse(String xmlAsString) throws XmlException {
+			return (FindMappingRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
 					FindMappingRequestDocument.type, null);
 		}
 
-		public static FindMappingRequestDocument parse(String s, XmlOptions xmloptions)
+		public static FindMappingRequestDocument parse(String xmlAsString, XmlOptions options)
 				throws XmlException {
-			return (FindMappingRequestDocument) XmlBeans.getContextTypeLoader().parse(s,
-					FindMappingRequestDocument.type, xmloptions);
+			return (FindMappingRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
+					FindMappingRequestDocument.type, options);
 		}
 
 		/**
@@ -90,10 +90,10 @@ public interface FindMappingRequestDocument extends XmlObject {
 					FindMappingRequestDocument.type, null);
 		}
 
-		public static FindMappingRequestDocument parse(File file, XmlOptions xmloptions)
+		public static FindMappingRequestDocument parse(File file, XmlOptions options)
 				throws XmlException, IOException {
 			return (FindMappingRequestDocument) XmlBeans.getContextTypeLoader().parse(file,
-					FindMappingRequestDocument.type, xmloptions);
+					FindMappingRequestDocument.type, options);
 		}
 
 		public static FindMappingRequestDocument parse(URL url) throws XmlException, IOException {
@@ -101,22 +101,22 @@ public interface FindMappingRequestDocument extends XmlObject {
 					FindMappingRequestDocument.type, null);
 		}
 
-		public static FindMappingRequestDocument parse(URL url, XmlOptions xmloptions)
+		public static FindMappingRequestDocument parse(URL url, XmlOptions options)
 				throws XmlException, IOException {
 			return (FindMappingRequestDocument) XmlBeans.getContextTypeLoader().parse(url,
-					FindMappingRequestDocument.type, xmloptions);
+					FindMappingRequestDocument.type, options);
 		}
 
-		public static FindMappingRequestDocument parse(InputStream inputstream)
+		public static FindMappingRequestDocument parse(InputStream is)
 				throws XmlException, IOException {
-			return (FindMappingRequestDocument) XmlBeans.getContextTypeLoader().parse(inputstream,
+			return (FindMappingRequestDocument) XmlBeans.getContextTypeLoader().parse(is,
 					FindMappingRequestDocument.type, null);
 		}
 
-		public static FindMappingRequestDocument parse(InputStream inputstream,
-				XmlOptions xmloptions) throws XmlException, IOException {
-			return (FindMappingRequestDocument) XmlBeans.getContextTypeLoader().parse(inputstream,
-					FindMappingRequestDocument.type, xmloptions);
+		public static FindMappingRequestDocument parse(InputStream is,
+				XmlOptions options) throws XmlException, IOException {
+			return (FindMappingRequestDocument) XmlBeans.getContextTypeLoader().parse(is,
+					FindMappingRequestDocument.type, options);
 		}
 
 		public static FindMappingRequestDocument parse(Reader reader) throws XmlException,
@@ -125,22 +125,22 @@ public interface FindMappingRequestDocument extends XmlObject {
 					FindMappingRequestDocument.type, null);
 		}
 
-		public static FindMappingRequestDocument parse(Reader reader, XmlOptions xmloptions)
+		public static FindMappingRequestDocument parse(Reader reader, XmlOptions options)
 				throws XmlException, IOException {
 			return (FindMappingRequestDocument) XmlBeans.getContextTypeLoader().parse(reader,
-					FindMappingRequestDocument.type, xmloptions);
+					FindMappingRequestDocument.type, options);
 		}
 
-		public static FindMappingRequestDocument parse(XMLStreamReader xmlstreamreader)
+		public static FindMappingRequestDocument parse(XMLStreamReader sr)
 				throws XmlException {
 			return (FindMappingRequestDocument) XmlBeans.getContextTypeLoader().parse(
-					xmlstreamreader, FindMappingRequestDocument.type, null);
+					sr, FindMappingRequestDocument.type, null);
 		}
 
-		public static FindMappingRequestDocument parse(XMLStreamReader xmlstreamreader,
-				XmlOptions xmloptions) throws XmlException {
+		public static FindMappingRequestDocument parse(XMLStreamReader sr,
+				XmlOptions options) throws XmlException {
 			return (FindMappingRequestDocument) XmlBeans.getContextTypeLoader().parse(
-					xmlstreamreader, FindMappingRequestDocument.type, xmloptions);
+					sr, FindMappingRequestDocument.type, options);
 		}
 
 		public static FindMappingRequestDocument parse(Node node) throws XmlException {
@@ -148,38 +148,38 @@ public interface FindMappingRequestDocument extends XmlObject {
 					FindMappingRequestDocument.type, null);
 		}
 
-		public static FindMappingRequestDocument parse(Node node, XmlOptions xmloptions)
+		public static FindMappingRequestDocument parse(Node node, XmlOptions options)
 				throws XmlException {
 			return (FindMappingRequestDocument) XmlBeans.getContextTypeLoader().parse(node,
-					FindMappingRequestDocument.type, xmloptions);
+					FindMappingRequestDocument.type, options);
 		}
 
-		public static FindMappingRequestDocument parse(XMLInputStream xmlinputstream)
+		public static FindMappingRequestDocument parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return (FindMappingRequestDocument) XmlBeans.getContextTypeLoader().parse(
-					xmlinputstream, FindMappingRequestDocument.type, null);
+					xis, FindMappingRequestDocument.type, null);
 		}
 
-		public static FindMappingRequestDocument parse(XMLInputStream xmlinputstream,
-				XmlOptions xmloptions) throws XmlException, XMLStreamException {
+		public static FindMappingRequestDocument parse(XMLInputStream xis,
+				XmlOptions options) throws XmlException, XMLStreamException {
 			return (FindMappingRequestDocument) XmlBeans.getContextTypeLoader().parse(
-					xmlinputstream, FindMappingRequestDocument.type, xmloptions);
+					xis, FindMappingRequestDocument.type, options);
 		}
 
 		/**
 		 * Checks the stream's events against this document type while they are read; no object is
 		 * built.
 		 */
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream,
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 					FindMappingRequestDocument.type, null);
 		}
 
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream,
-				XmlOptions xmloptions) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream,
-					FindMappingRequestDocument.type, xmloptions);
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
+				XmlOptions options) throws XmlException, XMLStreamException {
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+					FindMappingRequestDocument.type, options);
 		}
 
 		/**

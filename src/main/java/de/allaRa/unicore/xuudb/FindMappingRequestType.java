@@ -41,9 +41,9 @@ public interface FindMappingRequestType extends XmlObject {
 	/**
 	 * setType takes a plain String; xsetType takes an XmlString and keeps the schema typing.
 	 */
-	void setType(String str);
+	void setType(String type);
 
-	void xsetType(XmlString xmlstring);
+	void xsetType(XmlString type);
 
 	/**
 	 * Text of the value field; xgetValue gives the same field as an XmlString node.
@@ -52,9 +52,9 @@ public interface FindMappingRequestType extends XmlObject {
 
 	XmlString xgetValue();
 
-	void setValue(String str);
+	void setValue(String value);
 
-	void xsetValue(XmlString xmlstring);
+	void xsetValue(XmlString value);
 
 	/**
 	 * Builds or parses this type on its own, outside a FindMappingRequestDocument. All calls use
@@ -70,23 +70,23 @@ public interface FindMappingRequestType extends XmlObject {
 					FindMappingRequestType.type, null);
 		}
 
-		public static FindMappingRequestType newInstance(XmlOptions xmloptions) {
+		public static FindMappingRequestType newInstance(XmlOptions options) {
 			return (FindMappingRequestType) XmlBeans.getContextTypeLoader().newInstance(
-					FindMappingRequestType.type, xmloptions);
+					FindMappingRequestType.type, options);
 		}
 
 		/**
 		 * Parses XML text given directly in the string; bad XML raises XmlException.
 		 */
-		public static FindMappingRequestType parse(String s) throws XmlException {
-			return (FindMappingRequestType) XmlBeans.getContextTypeLoader().parse(s,
+		public static FindMappingRequestType parse(String xmlAsString) throws XmlException {
+			return (FindMappingRequestType) XmlBeans.getContextTypeLoader().parse(xmlAsString,
 					FindMappingRequestType.type, null);
 		}
 
-		public static FindMappingRequestType parse(String s, XmlOptions xmloptions)
+		public static FindMappingRequestType parse(String xmlAsString, XmlOptions options)
 				throws XmlException {
-			return (FindMappingRequestType) XmlBeans.getContextTypeLoader().parse(s,
-					FindMappingRequestType.type, xmloptions);
+			return (FindMappingRequestType) XmlBeans.getContextTypeLoader().parse(xmlAsString,
+					FindMappingRequestType.type, options);
 		}
 
 		/**
@@ -98,10 +98,10 @@ public interface FindMappingRequestType extends XmlObject {
 					FindMappingRequestType.type, null);
 		}
 
-		public static FindMappingRequestType parse(File file, XmlOptions xmloptions)
+		public static FindMappingRequestType parse(File file, XmlOptions options)
 				throws XmlException, IOException {
 			return (FindMappingRequestType) XmlBeans.getContextTypeLoader().parse(file,
-					FindMappingRequestType.type, xmloptions);
+					FindMappingRequestType.type, options);
 		}
 
 		public static FindMappingRequestType parse(URL url) throws XmlException, IOException {
@@ -109,22 +109,22 @@ public interface FindMappingRequestType extends XmlObject {
 					FindMappingRequestType.type, null);
 		}
 
-		public static FindMappingRequestType parse(URL url, XmlOptions xmloptions)
+		public static FindMappingRequestType parse(URL url, XmlOptions options)
 				throws XmlException, IOException {
 			return (FindMappingRequestType) XmlBeans.getContextTypeLoader().parse(url,
-					FindMappingRequestType.type, xmloptions);
+					FindMappingRequestType.type, options);
 		}
 
-		public static FindMappingRequestType parse(InputStream inputstream) throws XmlException,
+		public static FindMappingRequestType parse(InputStream is) throws XmlException,
 				IOException {
-			return (FindMappingRequestType) XmlBeans.getContextTypeLoader().parse(inputstream,
+			return (FindMappingRequestType) XmlBeans.getContextTypeLoader().parse(is,
 					FindMappingRequestType.type, null);
 		}
 
-		public static FindMappingRequestType parse(InputStream inputstream, XmlOptions xmloptions)
+		public static FindMappingRequestType parse(InputStream is, XmlOptions options)
 				throws XmlException, IOException {
-			return (FindMappingRequestType) XmlBeans.getContextTypeLoader().parse(inputstream,
-					FindMappingRequestType.type, xmloptions);
+			return (FindMappingRequestType) XmlBeans.getContextTypeLoader().parse(is,
+					FindMappingRequestType.type, options);
 		}
 
 		public static FindMappingRequestType parse(Reader reader) throws XmlException, IOException {
@@ -132,22 +132,22 @@ public interface FindMappingRequestType extends XmlObject {
 					FindMappingRequestType.type, null);
 		}
 
-		public static FindMappingRequestType parse(Reader reader, XmlOptions xmloptions)
+		public static FindMappingRequestType parse(Reader reader, XmlOptions options)
 				throws XmlException, IOException {
 			return (FindMappingRequestType) XmlBeans.getContextTypeLoader().parse(reader,
-					FindMappingRequestType.type, xmloptions);
+					FindMappingRequestType.type, options);
 		}
 
-		public static FindMappingRequestType parse(XMLStreamReader xmlstreamreader)
+		public static FindMappingRequestType parse(XMLStreamReader sr)
 				throws XmlException {
-			return (FindMappingRequestType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader,
+			return (FindMappingRequestType) XmlBeans.getContextTypeLoader().parse(sr,
 					FindMappingRequestType.type, null);
 		}
 
-		public static FindMappingRequestType parse(XMLStreamReader xmlstreamreader,
-				XmlOptions xmloptions) throws XmlException {
-			return (FindMappingRequestType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader,
-					FindMappingRequestType.type, xmloptions);
+		public static FindMappingRequestType parse(XMLStreamReader sr,
+				XmlOptions options) throws XmlException {
+			return (FindMappingRequestType) XmlBeans.getContextTypeLoader().parse(sr,
+					FindMappingRequestType.type, options);
 		}
 
 		public static FindMappingRequestType parse(Node node) throws XmlException {
@@ -155,38 +155,38 @@ public interface FindMappingRequestType extends XmlObject {
 					FindMappingRequestType.type, null);
 		}
 
-		public static FindMappingRequestType parse(Node node, XmlOptions xmloptions)
+		public static FindMappingRequestType parse(Node node, XmlOptions options)
 				throws XmlException {
 			return (FindMappingRequestType) XmlBeans.getContextTypeLoader().parse(node,
-					FindMappingRequestType.type, xmloptions);
+					FindMappingRequestType.type, options);
 		}
 
-		public static FindMappingRequestType parse(XMLInputStream xmlinputstream)
+		public static FindMappingRequestType parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
-			return (FindMappingRequestType) XmlBeans.getContextTypeLoader().parse(xmlinputstream,
+			return (FindMappingRequestType) XmlBeans.getContextTypeLoader().parse(xis,
 					FindMappingRequestType.type, null);
 		}
 
-		public static FindMappingRequestType parse(XMLInputStream xmlinputstream,
-				XmlOptions xmloptions) throws XmlException, XMLStreamException {
-			return (FindMappingRequestType) XmlBeans.getContextTypeLoader().parse(xmlinputstream,
-					FindMappingRequestType.type, xmloptions);
+		public static FindMappingRequestType parse(XMLInputStream xis,
+				XmlOptions options) throws XmlException, XMLStreamException {
+			return (FindMappingRequestType) XmlBeans.getContextTypeLoader().parse(xis,
+					FindMappingRequestType.type, options);
 		}
 
 		/**
 		 * Returns a stream whose events are checked against this type as they pass; nothing is
 		 * parsed into an object.
 		 */
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream,
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 					FindMappingRequestType.type, null);
 		}
 
-		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream,
-				XmlOptions xmloptions) throws XmlException, XMLStreamException {
-			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream,
-					FindMappingRequestType.type, xmloptions);
+		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
+				XmlOptions options) throws XmlException, XMLStreamException {
+			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+					FindMappingRequestType.type, options);
 		}
 
 		/**

@@ -90,12 +90,12 @@ public  interface MappingListDataType extends XmlObject {
          * Malformed or non-matching XML raises XmlException. Overloads that read files, URLs or
          * streams may also raise IOException.
          */
-        public static MappingListDataType parse(String s) throws XmlException {
-            return (MappingListDataType) XmlBeans.getContextTypeLoader().parse(s, type, null);
+        public static MappingListDataType parse(String xmlAsString) throws XmlException {
+            return (MappingListDataType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
-        public static MappingListDataType parse(String s, XmlOptions options) throws XmlException {
-            return (MappingListDataType) XmlBeans.getContextTypeLoader().parse(s, type, options);
+        public static MappingListDataType parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (MappingListDataType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
 
         public static MappingListDataType parse(File file) throws XmlException, IOException {

@@ -120,12 +120,12 @@ public  interface PoolInfoType
          * Malformed or non-matching XML raises XmlException. File, URL and stream sources may also
          * raise IOException.
          */
-        public static PoolInfoType parse(String s) throws XmlException {
-            return (PoolInfoType) XmlBeans.getContextTypeLoader().parse(s, type, null);
+        public static PoolInfoType parse(String xmlAsString) throws XmlException {
+            return (PoolInfoType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
-        public static PoolInfoType parse(String s, XmlOptions options) throws XmlException {
-            return (PoolInfoType) XmlBeans.getContextTypeLoader().parse(s, type, options);
+        public static PoolInfoType parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (PoolInfoType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
 
         public static PoolInfoType parse(File file) throws XmlException, IOException {

@@ -74,12 +74,12 @@ public  interface ProjectsDocument
          * Malformed or non-matching XML raises XmlException. File, URL and stream sources may also
          * raise IOException.
          */
-        public static ProjectsDocument parse(String s) throws XmlException {
-            return (ProjectsDocument) XmlBeans.getContextTypeLoader().parse(s, type, null);
+        public static ProjectsDocument parse(String xmlAsString) throws XmlException {
+            return (ProjectsDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
-        public static ProjectsDocument parse(String s, XmlOptions options) throws XmlException {
-            return (ProjectsDocument) XmlBeans.getContextTypeLoader().parse(s, type, options);
+        public static ProjectsDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (ProjectsDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
         }
 
         public static ProjectsDocument parse(File file) throws XmlException, IOException {
